@@ -1,0 +1,4 @@
+package gg.rentaren.html;
+
+public interface HtmlInterceptor {
+}
